@@ -1,0 +1,6 @@
+// Stand-in for Forge (the host).
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}
