@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-
-import org.objectweb.asm.Type;
 
 import sun.misc.Unsafe;
 
@@ -50,8 +50,8 @@ public class Loader implements IEventBus {
 	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
 	public final Map<Class<?>, Map<ResourceLocation, Object>> registries = new HashMap<>();
 	public final World world = new World();
-	public final PlayerEntity player = new PlayerEntity();
-	public String modId;
+	private final PlayerEntity player = new PlayerEntity();
+	private String modId;
 	public Object mod;
 
 	public static Loader load() throws Exception {
@@ -63,18 +63,19 @@ public class Loader implements IEventBus {
 		ModFileScanData scanData = new ModFileScanData(toml.getParent().getParent());
 		new ModList(Collections.singletonList(scanData));
 		new FMLJavaModLoadingContext(loader.modId, loader);
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-			Class<?> type = Class.forName(annotation.getClassType().getClassName());
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && type.getAnnotation(Mod.class).value().equals(loader.modId))
+		Set<Class<?>> classes = new LinkedHashSet<>();
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+			classes.add(Class.forName(annotation.getClassType().getClassName()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(loader.modId))
 				loader.mod = type.getConstructor().newInstance();
-		}
 		for (Class<?> type : Arrays.asList(Block.class, Item.class, SoundEvent.class)) {
 			Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
 			loader.registries.put(type, registry);
 			for (Consumer<Object> listener : loader.listeners.getOrDefault(type, Collections.emptyList()))
 				listener.accept(new RegistryEvent.Register<>(entry -> registry.put(((ForgeRegistryEntry<?>) entry).getRegistryName(), entry)));
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
+			for (Class<?> holder : classes)
+				for (Field field : holder.getDeclaredFields())
 					if (field.getType() == type && field.isAnnotationPresent(ObjectHolder.class))
 						setStaticFinal(field, registry.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
@@ -118,7 +119,7 @@ public class Loader implements IEventBus {
 			System.out.println("sound event " + ((SoundEvent) sound).getRegistryName());
 		for (ItemGroup tab : ItemGroup.GROUPS)
 			System.out.println("tab " + tab.label + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() + ", items "
-					+ loader.registries.get(Item.class).keySet().stream().filter(name -> ((Item) loader.registries.get(Item.class).get(name)).properties.group == tab).collect(Collectors.toList()));
+					+ loader.registries.get(Item.class).values().stream().map(Item.class::cast).filter(item -> item.properties.group == tab).map(Item::getRegistryName).collect(Collectors.toList()));
 		for (int i = 0; i < actions.length;) {
 			String[] action = Arrays.copyOfRange(actions, i, i += actions[i].equals("use") ? 3 : actions[i].equals("break") ? 2 : 1);
 			System.out.println("> " + String.join(" ", action));
@@ -129,8 +130,11 @@ public class Loader implements IEventBus {
 					loader.player.field_71071_by.slots[slot] = new ItemStack(Items.field_151054_z, 64);
 			else if (action[0].equals("use"))
 				loader.use(action[1], Integer.parseInt(action[2]));
-			else if (action[0].equals("break") && loader.find(Block.class, action[1]) != null)
-				System.out.println("drops " + ((Block) loader.find(Block.class, action[1])).func_220076_a(new BlockState(), new LootContext.Builder(loader.world)));
+			else if (action[0].equals("break")) {
+				Block block = (Block) loader.find(Block.class, action[1]);
+				if (block != null)
+					System.out.println("drops " + block.func_220076_a(new BlockState(), new LootContext.Builder(loader.world)));
+			}
 		}
 	}
 
