@@ -53,7 +53,7 @@ public class CreamItem extends BonAppetitModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before super shrinks the stack so it can be returned or given regardless of
 			// the outcome.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last one was eaten, the container item replaces the empty stack in the hand.
 			if (itemstack.func_190926_b()) {
