@@ -45,7 +45,7 @@ public class BonAppetitModTest {
 		assertEquals(9, holders);
 		assertEquals("[bon_appetit:salt_block]", loader.registries.get(Block.class).keySet().toString());
 		assertEquals("[bon_appetit:afternoon]", loader.registries.get(SoundEvent.class).keySet().toString());
-		MusicDiscItem disc = (MusicDiscItem) AfternoonDiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) AfternoonDiscItem.item;
 		assertSame(loader.registries.get(SoundEvent.class).values().iterator().next(), disc.sound);
 		assertEquals(1, disc.properties.maxStackSize);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
@@ -53,7 +53,7 @@ public class BonAppetitModTest {
 
 	@Test
 	public void tabShowsAppleJuiceAndHoldsTheItemsInRegistryOrder() {
-		assertSame(JuiceAppleItem.block, BonAppetitTabItemGroup.tab.func_78016_d().item);
+		assertSame(JuiceAppleItem.item, BonAppetitTabItemGroup.tab.func_78016_d().item);
 		assertEquals("[bon_appetit:salt_block, bon_appetit:cream, bon_appetit:butter, bon_appetit:juice_apple, bon_appetit:juice_pumpkin, bon_appetit:juice_carrot, bon_appetit:juice_melon, "
 				+ "bon_appetit:juice_sweet_berry, bon_appetit:afternoon_disc]", loader.registries.get(Item.class).keySet().toString());
 		for (Object item : loader.registries.get(Item.class).values())
@@ -64,18 +64,18 @@ public class BonAppetitModTest {
 	public void saltBlockDropsItselfUnlessItsLootTableGivesSomething() {
 		LootContext.Builder loot = new LootContext.Builder(loader.world);
 		assertEquals("[1 bon_appetit:salt_block]", SaltBlockBlock.block.func_220076_a(new BlockState(), loot).toString());
-		loader.world.lootTables.put(new ResourceLocation("bon_appetit:blocks/salt_block"), Collections.singletonList(new ItemStack(ButterItem.block, 2)));
+		loader.world.lootTables.put(new ResourceLocation("bon_appetit:blocks/salt_block"), Collections.singletonList(new ItemStack(ButterItem.item, 2)));
 		assertEquals("[2 bon_appetit:butter]", SaltBlockBlock.block.func_220076_a(new BlockState(), loot).toString());
 	}
 
 	@Test
 	public void butterIsEatenAndJuicesAreDrunk() {
-		assertEquals(36, ButterItem.block.func_77626_a(null));
-		assertEquals("1 bon_appetit:butter", use(ButterItem.block, 2).toString());
+		assertEquals(36, ButterItem.item.func_77626_a(null));
+		assertEquals("1 bon_appetit:butter", use(ButterItem.item, 2).toString());
 		assertEquals(2, player.foodLevel);
 		assertEquals(0.8f, player.saturation, 1e-6);
 		assertSame(SoundEvents.GENERIC_EAT, player.sound);
-		for (Item juice : new Item[] {JuiceAppleItem.block, JuicePumpkinItem.block, JuiceCarrotItem.block, JuiceMelonItem.block, JuiceSweetBerryItem.block}) {
+		for (Item juice : new Item[] {JuiceAppleItem.item, JuicePumpkinItem.item, JuiceCarrotItem.item, JuiceMelonItem.item, JuiceSweetBerryItem.item}) {
 			assertEquals(24, juice.func_77626_a(null));
 			assertEquals(UseAction.DRINK, juice.func_77661_b(null));
 			assertEquals("empty", use(juice, 1).toString());
@@ -85,15 +85,15 @@ public class BonAppetitModTest {
 
 	@Test
 	public void creamLeavesABowlInTheHandTheInventoryOrOnTheGround() {
-		assertEquals("1 minecraft:bowl", use(CreamItem.block, 1).toString());
-		assertEquals("1 bon_appetit:cream", use(CreamItem.block, 2).toString());
+		assertEquals("1 minecraft:bowl", use(CreamItem.item, 1).toString());
+		assertEquals("1 bon_appetit:cream", use(CreamItem.item, 2).toString());
 		assertEquals("1 minecraft:bowl", player.field_71071_by.slots[0].toString());
 		for (int slot = 0; slot < 36; slot++)
 			player.field_71071_by.slots[slot] = new ItemStack(Items.field_151054_z, 64);
-		use(CreamItem.block, 2);
+		use(CreamItem.item, 2);
 		assertEquals("[1 minecraft:bowl]", player.dropped.toString());
 		player.creative = true;
-		assertEquals("2 bon_appetit:cream", use(CreamItem.block, 2).toString());
+		assertEquals("2 bon_appetit:cream", use(CreamItem.item, 2).toString());
 		assertEquals(1, player.dropped.size());
 	}
 }

@@ -18,7 +18,7 @@ public class AfternoonDiscItem extends BonAppetitModElements.ModElement {
 	 * Filled by Forge once the item is registered; null before that.
 	 */
 	@ObjectHolder("bon_appetit:afternoon_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfternoonDiscItem(BonAppetitModElements instance) {
 		super(instance, 20);

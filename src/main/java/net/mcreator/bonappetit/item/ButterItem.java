@@ -19,7 +19,7 @@ public class ButterItem extends BonAppetitModElements.ModElement {
 	 * Filled by Forge after item registration; null before that.
 	 */
 	@ObjectHolder("bon_appetit:butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterItem(BonAppetitModElements instance) {
 		super(instance, 13);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CreamItem extends BonAppetitModElements.ModElement {
 
 	@ObjectHolder("bon_appetit:cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreamItem(BonAppetitModElements instance) {
 		// Sort key for this element among the mod's elements.

@@ -21,7 +21,7 @@ public class JuiceAppleItem extends BonAppetitModElements.ModElement {
 	 * Filled by Forge after item registration; null before that.
 	 */
 	@ObjectHolder("bon_appetit:juice_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuiceAppleItem(BonAppetitModElements instance) {
 		super(instance, 15);

@@ -21,7 +21,7 @@ public class JuiceCarrotItem extends BonAppetitModElements.ModElement {
 	 * Filled by Forge after item registration; null before that.
 	 */
 	@ObjectHolder("bon_appetit:juice_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuiceCarrotItem(BonAppetitModElements instance) {
 		super(instance, 17);

@@ -21,7 +21,7 @@ public class JuiceMelonItem extends BonAppetitModElements.ModElement {
 	 * Filled by Forge after item registration; null before that.
 	 */
 	@ObjectHolder("bon_appetit:juice_melon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuiceMelonItem(BonAppetitModElements instance) {
 		super(instance, 18);

@@ -21,7 +21,7 @@ public class JuicePumpkinItem extends BonAppetitModElements.ModElement {
 	 * Filled by Forge after item registration; null before that.
 	 */
 	@ObjectHolder("bon_appetit:juice_pumpkin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuicePumpkinItem(BonAppetitModElements instance) {
 		super(instance, 16);

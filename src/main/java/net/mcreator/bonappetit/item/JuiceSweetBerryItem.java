@@ -21,7 +21,7 @@ public class JuiceSweetBerryItem extends BonAppetitModElements.ModElement {
 	 * Filled by Forge after item registration; null before that.
 	 */
 	@ObjectHolder("bon_appetit:juice_sweet_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuiceSweetBerryItem(BonAppetitModElements instance) {
 		super(instance, 19);

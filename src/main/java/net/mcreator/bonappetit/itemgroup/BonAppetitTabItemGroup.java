@@ -22,7 +22,7 @@ public class BonAppetitTabItemGroup extends BonAppetitModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JuiceAppleItem.block, 1);
+				return new ItemStack(JuiceAppleItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
