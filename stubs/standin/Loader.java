@@ -99,9 +99,9 @@ public class Loader implements IEventBus {
 	public static void main(String[] actions) throws Exception {
 		Loader loader = load();
 		for (Object entry : loader.registries.get(Block.class).values()) {
-			AbstractBlock.Properties block = ((Block) entry).properties;
-			System.out.printf("block %s: material %s, sound type %s, hardness %s, resistance %s, light level %d, harvest tool %s level %d%n", ((Block) entry).getRegistryName(), block.material,
-					block.soundType, block.hardness, block.resistance, block.lightLevel.applyAsInt(new BlockState()), block.harvestTool, block.harvestLevel);
+			AbstractBlock.Properties properties = ((Block) entry).properties;
+			System.out.printf("block %s: material %s, sound type %s, hardness %s, resistance %s, light level %d, harvest tool %s level %d%n", ((Block) entry).getRegistryName(), properties.material,
+					properties.soundType, properties.hardness, properties.resistance, properties.lightLevel.applyAsInt(new BlockState()), properties.harvestTool, properties.harvestLevel);
 		}
 		for (Object entry : loader.registries.get(Item.class).values()) {
 			Item item = (Item) entry;
@@ -126,7 +126,7 @@ public class Loader implements IEventBus {
 			if (action[0].equals("creative") || action[0].equals("survival"))
 				loader.player.creative = action[0].equals("creative");
 			else if (action[0].equals("fill"))
-				for (int slot = 0; slot < 36; slot++)
+				for (int slot = 0; slot < loader.player.field_71071_by.slots.length; slot++)
 					loader.player.field_71071_by.slots[slot] = new ItemStack(Items.field_151054_z, 64);
 			else if (action[0].equals("use"))
 				loader.use(action[1], Integer.parseInt(action[2]));
