@@ -88,7 +88,7 @@ public class BonAppetitModTest {
 		assertEquals("1 minecraft:bowl", use(CreamItem.item, 1).toString());
 		assertEquals("1 bon_appetit:cream", use(CreamItem.item, 2).toString());
 		assertEquals("1 minecraft:bowl", player.field_71071_by.slots[0].toString());
-		for (int slot = 0; slot < 36; slot++)
+		for (int slot = 0; slot < player.field_71071_by.slots.length; slot++)
 			player.field_71071_by.slots[slot] = new ItemStack(Items.field_151054_z, 64);
 		use(CreamItem.item, 2);
 		assertEquals("[1 minecraft:bowl]", player.dropped.toString());
